@@ -1,0 +1,10 @@
+package sports.motohillracing;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The permission name is the app package plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE="sports.motohillracing.permission.C2D_MESSAGE";
+    }
+}
