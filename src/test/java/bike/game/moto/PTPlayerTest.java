@@ -31,5 +31,8 @@ public class PTPlayerTest {
 
 		PTAdAppLovinBridge.showFullScreen();
 		assertEquals(2, ShadowDialog.getShownDialogs().size());
+
+		content = Robolectric.buildActivity(PTPlayer.class).setup().get().findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
 	}
 }
