@@ -51,7 +51,7 @@ public class PTAdAppLovinBridge {
 		// to the UI thread because Android views may only be touched there.
 		s_activity.get().runOnUiThread(new Runnable() {
 			public void run() {
-				// The null check means repeated calls create and attach the banner only once per activity.
+				// These checks mean repeated calls create and attach the banner only once per activity.
 				if(adView == null || adView.getContext() != activity) {
 					FrameLayout frameLayout = (FrameLayout)activity.findViewById(android.R.id.content);
 					RelativeLayout layout = new RelativeLayout(activity);
