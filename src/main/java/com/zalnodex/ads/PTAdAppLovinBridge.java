@@ -64,8 +64,7 @@ public class PTAdAppLovinBridge {
 																ViewGroup.LayoutParams.WRAP_CONTENT);
 
 					adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-					// Here -1 is RelativeLayout.TRUE.
-					adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+					adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 					
 					adView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
 					adView.setAdLoadListener(new AppLovinAdLoadListener() {
