@@ -53,7 +53,7 @@ public class PTAdAppLovinBridge {
 			public void run() {
 				// These checks mean repeated calls create and attach the banner only once per activity.
 				if(adView == null || adView.getContext() != activity) {
-					FrameLayout frameLayout = (FrameLayout)activity.findViewById(android.R.id.content);
+					FrameLayout frameLayout = activity.findViewById(android.R.id.content);
 					RelativeLayout layout = new RelativeLayout(activity);
 					// An extra RelativeLayout is placed over the content frame so the banner
 					// overlays the game view.
